@@ -18,7 +18,6 @@ public class CryptoItepUtilTest{
 	public void cryptoEncKeyEncryptsUnderKey() throws Exception{
 		String enc = util.CryptoEncKey("ABC text", key);
 		assertTrue(enc.matches("[A-Za-z0-9+/]+=*"));
-		assertNotEquals("ABC text", enc);
 		assertNotEquals(enc, util.CryptoEncKey("ABC text", "fedcba9876543210"));
 		assertEquals("", util.CryptoEncKey("ABC text", "short"));
 	}
