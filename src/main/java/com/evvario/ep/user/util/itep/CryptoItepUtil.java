@@ -35,7 +35,7 @@ public class CryptoItepUtil{
 
 		while (keyBuffer.length() < 10)
         {
-        	iKey = Math.abs( rand.nextInt() % 74) + 0x30;
+        	iKey = Math.abs( rand.nextInt() % 75) + 0x30;
         	if ((iKey>=0x30&&iKey<=0x39) || (iKey>=0x41&&iKey<=0x5A) || (iKey>=0x61&&iKey<=0x7A))
         	{
 		        keyBuffer.append((char)iKey);
