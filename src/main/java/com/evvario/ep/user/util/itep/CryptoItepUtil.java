@@ -86,11 +86,9 @@ public class CryptoItepUtil{
 	
 	public String encKeyToCryptoStr(String cryptoStrEtc ,String rand_str) throws Exception{  //decrypt encKey
 		 
-		CryptographSEEDMng	enc2citi;
 		String enc_str =null;
 		if(rand_str != null){
 			 
-			enc2citi = new CryptographSEEDMng();
 			byte[] encryptbytes = Base64.decode(cryptoStrEtc);
 			SeedCipher seedCipher = new SeedCipher();
 			enc_str = seedCipher.decryptAsString(encryptbytes, rand_str.getBytes(), "UTF-8");
